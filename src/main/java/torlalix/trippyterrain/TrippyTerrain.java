@@ -16,7 +16,7 @@ public class TrippyTerrain extends JavaPlugin {
 	}
 
 	public void onEnable() {
-		Logger log = this.getServer().getLogger();
+		Logger log = getServer().getLogger();
 		log.info("[TrippyTerrain] Starting generation/loading of worlds");
 
 		getConfig()
