@@ -6,7 +6,7 @@ import java.util.Random;
 import org.bukkit.World;
 import org.bukkit.generator.ChunkGenerator;
 
-// Blocks: 0 air, 1 stone, 2 grass, 9 water. khyland has no terrain yet, so get gives null for it.
+// Blocks: 0 air, 1 stone, 2 grass, 9 water. khyland has no terrain yet: get gives null.
 public class Generators extends ChunkGenerator {
 	private final String type;
 
