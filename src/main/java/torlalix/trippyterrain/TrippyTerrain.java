@@ -30,15 +30,15 @@ public class TrippyTerrain extends JavaPlugin {
 		// Only top-level keys are read, so each key is a world name. An empty config creates no
 		// worlds.
 		for (String worldname : getConfig().getKeys(false)) {
-			ChunkGenerator type = Generators.get(getConfig().getString(
+			ChunkGenerator generator = Generators.get(getConfig().getString(
 					worldname + ".type"));
 			// An unknown or missing type skips that world but leaves its config entry untouched.
-			if (type == null) {
+			if (generator == null) {
 				log.warning("Type of world " + worldname
 						+ " was invalid! World not enabled!");
 			} else {
 				WorldCreator wc = new WorldCreator(worldname);
-				wc.generator(type);
+				wc.generator(generator);
 				getServer().createWorld(wc);
 			}
 		}
